@@ -4,10 +4,12 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
+import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.Menu;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
@@ -2115,4 +2117,51 @@ if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 		nextBUTImage();
 		score ++;
 	}
+
+    /**
+     * The images that each swatch b1 to b9 scores, by their ink colour: b1 black, b2 yellow, b3 brown,
+     * b4 red, b5 purple, b6 pink, b7 orange, b8 blue, b9 green.
+     */
+    static final int[][] GROUPS = {
+            {1, 9, 28, 37, 45, 53, 61, 69},
+            {8, 12, 23, 26, 34, 42, 50, 65},
+            {2, 15, 18, 38, 46, 54, 62, 70},
+            {7, 10, 22, 27, 35, 43, 58, 66},
+            {6, 14, 21, 30, 36, 51, 59, 67},
+            {5, 16, 20, 29, 44, 52, 60, 68},
+            {4, 17, 31, 39, 47, 55, 63, 72},
+            {11, 19, 32, 40, 48, 56, 64, 71},
+            {3, 13, 24, 25, 33, 41, 49, 57}
+    };
+
+    /**
+     * Every button plays the click, then scores go() when the shown image is in the group of the
+     * swatch on its background, and fail() otherwise. Swatch and image are recognised by the
+     * ConstantState of the drawables they were loaded from.
+     */
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
+    private void setButtonOnClickListeners() {
+        Button[] buttons = {but1, but2, but3, but4, but5, but6, but7, but8, but9};
+        for (Button button : buttons) {
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    sound();
+                    Drawable.ConstantState swatch = view.getBackground().getConstantState();
+                    Drawable.ConstantState image = Word.getDrawable().getConstantState();
+                    for (int k = 0; k < GROUPS.length; k++) {
+                        if (swatch.equals(getDrawable(getResources().getIdentifier("b" + (k + 1), "drawable", getPackageName())).getConstantState())) {
+                            for (int n : GROUPS[k]) {
+                                if (image.equals(getDrawable(getResources().getIdentifier("img" + n, "drawable", getPackageName())).getConstantState())) {
+                                    go();
+                                    return;
+                                }
+                            }
+                        }
+                    }
+                    fail();
+                }
+            });
+        }
+    }
 }

@@ -146,11 +146,11 @@ public class Twist_E_End extends Activity {
 				
 				final Intent intent=getIntent();
 				Bundle vars = intent.getExtras();
-				// Read as "SMS" but forwarded as "SME". The key must match what Twist_E reads.
+				// Read as "SMS" and forwarded as "SMP", the key that Twist_E reads.
 				int getMUTE = vars.getInt("SMS");
 				
 				Intent i = new Intent(Twist_E_End.this,Twist_E.class);
-				i.putExtra("SME", getMUTE);
+				i.putExtra("SMP", getMUTE);
 				startActivity(i);
 
 			}

@@ -145,11 +145,11 @@ public class Twist_H_End extends Activity {
 				
 				final Intent intent=getIntent();
 				Bundle vars = intent.getExtras();
-				// Read as "SMS" but forwarded as "SME". The key must match what Twist_H reads.
+				// Read as "SMS" and forwarded as "SMP", the key that Twist_H reads.
 				int getMUTE = vars.getInt("SMS");
 				
 				Intent i = new Intent(Twist_H_End.this,Twist_H.class);
-				i.putExtra("SME", getMUTE);
+				i.putExtra("SMP", getMUTE);
 				startActivity(i);
 			}
 

@@ -128,9 +128,9 @@ private void setButtonOnClickListeners() {
 			sound();
 			Intent SoundRe = getIntent();
 			int qMUTE = SoundRe.getExtras().getInt("SMS");
-			// The mute flag read from "SMS" is passed on to Twist_P under the key "SME".
+			// The mute flag read from "SMS" is passed on to Twist_P under the key "SMP".
 			Intent Twist = new Intent(Twist_P_End.this, Twist_P.class);
-			Twist.putExtra("SME", qMUTE);
+			Twist.putExtra("SMP", qMUTE);
 			startActivity(Twist);
 			
 			    	}

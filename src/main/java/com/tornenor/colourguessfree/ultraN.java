@@ -4,11 +4,13 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
+import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.Menu;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
@@ -91,9 +93,9 @@ public class ultraN extends Activity {
     }
     public void fail(){
         // The mute flag is passed on under the key "SMS", not "SMU", together with the current
-        // score under "number"; UltraEnd has to read those keys.
+        // score under "number"; UH has to read those keys.
         int getMUTE = getIntent().getExtras().getInt("SMU");
-        Intent game2 = new Intent(this,UltraEnd.class);
+        Intent game2 = new Intent(this,UH.class);
         game2.putExtra("SMS",getMUTE);
         game2.putExtra("number",score);
         startActivity(game2);
@@ -2010,5 +2012,52 @@ public class ultraN extends Activity {
         nextBUTImage();
         // The score is raised when a round begins, not when an answer is given.
         score++;
+    }
+
+    /**
+     * The images that each swatch b1 to b9 scores, by the colour word's block: b1 black, b2 yellow,
+     * b3 brown, b4 red, b5 purple, b6 pink, b7 orange, b8 blue, b9 green.
+     */
+    static final int[][] GROUPS = {
+            {17, 18, 19, 20, 21, 22, 23, 24},
+            {57, 58, 59, 60, 61, 62, 63, 64},
+            {25, 26, 27, 28, 29, 30, 31, 32},
+            {49, 50, 51, 52, 53, 54, 55, 56},
+            {41, 42, 43, 44, 45, 46, 47, 48},
+            {33, 34, 35, 36, 37, 38, 39, 40},
+            {9, 10, 11, 12, 13, 14, 15, 16},
+            {1, 2, 3, 4, 5, 6, 7, 8},
+            {65, 66, 67, 68, 69, 70, 71, 72}
+    };
+
+    /**
+     * Every button plays the click, then scores go() when the shown image is in the group of the
+     * swatch on its background, and fail() otherwise. Swatch and image are recognised by the
+     * ConstantState of the drawables they were loaded from.
+     */
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
+    private void setButtonOnClickListeners() {
+        Button[] buttons = {but1, but2, but3, but4, but5, but6, but7, but8, but9};
+        for (Button button : buttons) {
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    sound();
+                    Drawable.ConstantState swatch = view.getBackground().getConstantState();
+                    Drawable.ConstantState image = Word.getDrawable().getConstantState();
+                    for (int k = 0; k < GROUPS.length; k++) {
+                        if (swatch.equals(getDrawable(getResources().getIdentifier("b" + (k + 1), "drawable", getPackageName())).getConstantState())) {
+                            for (int n : GROUPS[k]) {
+                                if (image.equals(getDrawable(getResources().getIdentifier("img" + n, "drawable", getPackageName())).getConstantState())) {
+                                    go();
+                                    return;
+                                }
+                            }
+                        }
+                    }
+                    fail();
+                }
+            });
+        }
     }
 }
