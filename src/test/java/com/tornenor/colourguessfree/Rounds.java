@@ -155,11 +155,6 @@ public abstract class Rounds extends Screens {
         assertEquals(game.getLocalClassName(), 9, swatches.size());
     }
 
-    static int id(String drawable) {
-        return org.robolectric.RuntimeEnvironment.getApplication().getResources()
-                .getIdentifier(drawable, "drawable", org.robolectric.RuntimeEnvironment.getApplication().getPackageName());
-    }
-
     static int indexOf(int[] values, int value) {
         for (int i = 0; i < values.length; i++) {
             if (values[i] == value) {

@@ -55,9 +55,13 @@ public abstract class Screens {
         return shadowOf(screen).getNextStartedActivity();
     }
 
-    static Drawable.ConstantState drawable(String name) {
+    static int id(String drawable) {
         android.content.Context app = RuntimeEnvironment.getApplication();
-        return app.getDrawable(app.getResources().getIdentifier(name, "drawable", app.getPackageName())).getConstantState();
+        return app.getResources().getIdentifier(drawable, "drawable", app.getPackageName());
+    }
+
+    static Drawable.ConstantState drawable(String name) {
+        return RuntimeEnvironment.getApplication().getDrawable(id(name)).getConstantState();
     }
 
     /** The index n of the drawable that named with prefix+n (1 to count) matches the state, or 0. */
