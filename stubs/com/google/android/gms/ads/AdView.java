@@ -1,5 +1,5 @@
 // Stand-in for the AdMob banner, which no registry here serves. It is an empty view that layouts
-// can hold; loadAd only keeps the request, and no ad is ever fetched or shown.
+// can hold; no ad is ever fetched or shown.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,13 +7,11 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
-    private AdRequest request;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void loadAd(AdRequest adRequest) {
-        request = adRequest;
     }
 }
