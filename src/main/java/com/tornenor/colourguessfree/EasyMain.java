@@ -76,6 +76,7 @@ public class EasyMain extends Activity {
                 // alone.
                 AssetFileDescriptor afd = getAssets().openFd("butpress.mp3");
                 mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                afd.close();
                 // The listener is set before start() so that release() always runs after playback
                 // ends and the player is not left holding resources.
                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -90,13 +91,16 @@ public class EasyMain extends Activity {
                 mp.start();
             } catch (IllegalStateException e) {
                 e.printStackTrace();
+                mp.release();
             } catch (IOException e) {
                 e.printStackTrace();
+                mp.release();
 
             }
 
         } else if (SMS == 0) {
             mp.stop();
+            mp.release();
         }
 
 
@@ -157,6 +161,19 @@ public class EasyMain extends Activity {
         CounterNorm.start();
 
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        CounterNorm.cancel();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        CounterNorm.cancel();
+        CounterNorm.start();
     }
 
     @Override
