@@ -100,6 +100,7 @@ public class MainActivity extends Activity {
             try {
                 AssetFileDescriptor afd = getAssets().openFd("butpress.mp3");
                 mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                afd.close();
                 // Every press builds its own player, so the player frees itself once the clip has
                 // finished. Without this, each press would leave a player open.
                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -114,11 +115,16 @@ public class MainActivity extends Activity {
                 mp.start();
             } catch (IllegalStateException e) {
                 e.printStackTrace();
+                mp.release();
             } catch (IOException e) {
                 e.printStackTrace();
+                mp.release();
             }
         } else if (getMUTE == 0) {
             mp.stop();
+        }
+        if (getMUTE != 1) {
+            mp.release();
         }
     }
 
@@ -533,6 +539,19 @@ public class MainActivity extends Activity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        CounterNorm.cancel();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        CounterNorm.cancel();
+        CounterNorm.start();
     }
 
     @Override
