@@ -82,16 +82,26 @@ public class Mp extends Activity {
                 // passing only the descriptor would read from the start of the package. openFd
                 // works only for assets stored uncompressed.
                 mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                afd.close();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                        player.release();
+                    }
+                });
                 mp.prepare();
                 mp.start();
             } catch (IllegalStateException e) {
                 e.printStackTrace();
+                mp.release();
             } catch (IOException e) {
                 e.printStackTrace();
+                mp.release();
             }
         }
         else if (getMUTE == 0){
             mp.stop();
+            mp.release();
         }
     }
     public void fail(){
@@ -2150,9 +2160,9 @@ if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     Drawable.ConstantState swatch = view.getBackground().getConstantState();
                     Drawable.ConstantState image = Word.getDrawable().getConstantState();
                     for (int k = 0; k < GROUPS.length; k++) {
-                        if (swatch.equals(getDrawable(getResources().getIdentifier("b" + (k + 1), "drawable", getPackageName())).getConstantState())) {
+                        if (swatch.equals(getResources().getDrawable(getResources().getIdentifier("b" + (k + 1), "drawable", getPackageName())).getConstantState())) {
                             for (int n : GROUPS[k]) {
-                                if (image.equals(getDrawable(getResources().getIdentifier("img" + n, "drawable", getPackageName())).getConstantState())) {
+                                if (image.equals(getResources().getDrawable(getResources().getIdentifier("img" + n, "drawable", getPackageName())).getConstantState())) {
                                     go();
                                     return;
                                 }
