@@ -121,17 +121,32 @@ public class Mp_E extends Activity {
 		if( getMUTE == 1){
 		try {
 			AssetFileDescriptor afd = getAssets().openFd("butpress.mp3");
-			mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
-					afd.getLength());
+			try {
+				mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
+						afd.getLength());
+			} finally {
+				afd.close();
+			}
 			mp.prepare();
+			mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				@Override
+				public void onCompletion(MediaPlayer player) {
+					player.release();
+				}
+			});
 			mp.start();
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
+			mp.release();
 		} catch (IOException e) {
 			e.printStackTrace();
+			mp.release();
 		}
 		}else if(getMUTE == 0){
 			mp.stop();
+			mp.release();
+		}else{
+			mp.release();
 		}
 	}
 
