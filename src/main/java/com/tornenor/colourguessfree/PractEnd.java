@@ -102,17 +102,32 @@ public class PractEnd extends Activity {
 		if( getMUTE == 1){
 		try {
 			AssetFileDescriptor afd = getAssets().openFd("butpress.mp3");
-			mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
-					afd.getLength());
+			try {
+				mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
+						afd.getLength());
+			} finally {
+				afd.close();
+			}
 			mp.prepare();
+			mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				@Override
+				public void onCompletion(MediaPlayer player) {
+					player.release();
+				}
+			});
 			mp.start();
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
+			mp.release();
 		} catch (IOException e) {
 			e.printStackTrace();
+			mp.release();
 		}
 		}else if(getMUTE == 0){
 			mp.stop();
+		}
+		if (getMUTE != 1) {
+			mp.release();
 		}
 	}
 
