@@ -103,18 +103,32 @@ public class PractiseMain extends Activity {
                 AssetFileDescriptor afd = getAssets().openFd("butpress.mp3");
                 // The descriptor points into the package file, so the start offset and length are
                 // needed to play just this asset rather than the whole file.
-                player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                try {
+                    player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                } finally {
+                    afd.close();
+                }
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 player.prepare();
                 player.start();
             } catch (IllegalStateException e) {
                 e.printStackTrace();
+                player.release();
             } catch (IOException e) {
                 e.printStackTrace();
+                player.release();
             }
         } else if (smState == 0) {
             // Only reached when "SMP" is 0. The player here was just constructed and never
             // prepared.
             player.stop();
+            player.release();
+        } else {
+            player.release();
         }
     }
 
