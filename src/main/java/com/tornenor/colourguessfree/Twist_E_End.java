@@ -124,17 +124,32 @@ public class Twist_E_End extends Activity {
 		if( getMUTE == 1){
 		try {
 			AssetFileDescriptor afd = getAssets().openFd("butpress.mp3");
+			try {
 			mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
 					afd.getLength());
+			} finally {
+				afd.close();
+			}
 			mp.prepare();
+			mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				@Override
+				public void onCompletion(MediaPlayer p) {
+					p.release();
+				}
+			});
 			mp.start();
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
+			mp.release();
 		} catch (IOException e) {
 			e.printStackTrace();
+			mp.release();
 		}
 		}else if(getMUTE == 0){
 			mp.stop();
+			mp.release();
+		}else{
+			mp.release();
 		}
 	}
 
