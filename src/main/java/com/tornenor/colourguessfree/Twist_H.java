@@ -109,25 +109,37 @@ public class Twist_H extends Activity {
     	  MediaPlayer mp = new MediaPlayer();
     	  Bundle extras = getIntent().getExtras();
     	    int SMPRESSED = extras.getInt("SMP");
-    	    // Only 1 plays the sound. 0 takes the stop branch, and any other value does nothing.
+    	    // Only 1 plays the sound. 0 takes the stop branch, and any other value only frees the player.
     	    if(SMPRESSED==1){
 	    	 try {
 					// Reads the clip straight out of the APK assets with its offset and length, so
 					// the file must be stored as its own uncompressed asset entry.
 					AssetFileDescriptor afd = getAssets().openFd("butpress.mp3");
+					 try {
 					 mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
 	                         afd.getLength());
+					 } finally {
+						 afd.close();
+					 }
+					 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+						 public void onCompletion(MediaPlayer p) { p.release(); }
+					 });
 					 mp.prepare();
 					 mp.start(); 
 					} catch (IllegalStateException e) {
 						// A missing or unplayable clip is only logged, and the press is still
 						// scored.
 						e.printStackTrace();
+						mp.release();
 					} catch (IOException e) {
 						e.printStackTrace();
+						mp.release();
 					}
     	    } else if(SMPRESSED==0){
     	    	mp.stop();
+    	    	mp.release();
+    	    } else {
+    	    	mp.release();
     	    }
     	}
      
