@@ -88,6 +88,20 @@ public class Twist_N extends Activity {
 	}
 
 	@Override
+	protected void onPause() {
+		super.onPause();
+		CounterNorm.cancel();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		// The countdown is stopped while the screen is hidden and given a full window on return.
+		CounterNorm.cancel();
+		CounterNorm.start();
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// When the system builds the options menu, a new word replaces the one shown in onCreate
 		// and the 1150 ms window starts over.
@@ -98,6 +112,7 @@ public class Twist_N extends Activity {
 	}
 
 	public void fail() {
+		CounterNorm.cancel();
 		// This activity must be started with extras, because getExtras() returns null otherwise
 		// and the getInt call would throw. A missing "SMP" key reads as 0.
 		Bundle extras = this.getIntent().getExtras();
@@ -127,23 +142,38 @@ public class Twist_N extends Activity {
 				// uncompressed and throws an IOException otherwise.
 				final AssetFileDescriptor afd = this.getAssets().openFd(
 						"butpress.mp3");
-				mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
-						afd.getLength());
+				try {
+					mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
+							afd.getLength());
+				} finally {
+					afd.close();
+				}
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+					@Override
+					public void onCompletion(MediaPlayer player) {
+						player.release();
+					}
+				});
 				// prepare() is synchronous and must finish before start(). Failures land in the
 				// catch blocks, and the press is still judged without sound.
 				mp.prepare();
 				mp.start();
 			} catch (IllegalStateException e) {
 				e.printStackTrace();
+				mp.release();
 			} catch (IOException e) {
 				e.printStackTrace();
+				mp.release();
 			}
 
 
 		} else if (getMUTE == 0) {
 
 			mp.stop();
+			mp.release();
 
+		} else {
+			mp.release();
 		}
 	}
 
