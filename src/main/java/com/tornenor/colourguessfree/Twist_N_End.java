@@ -126,15 +126,25 @@ public class Twist_N_End extends Activity {
 			AssetFileDescriptor afd = getAssets().openFd("butpress.mp3");
 			mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
 					afd.getLength());
+			afd.close();
+			mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				@Override
+				public void onCompletion(MediaPlayer player) {
+					player.release();
+				}
+			});
 			mp.prepare();
 			mp.start();
 		} catch (IllegalStateException e) {
+			mp.release();
 			e.printStackTrace();
 		} catch (IOException e) {
+			mp.release();
 			e.printStackTrace();
 		}
 		}else if(getMUTE == 0){
 			mp.stop();
+			mp.release();
 		}
 	}
 
