@@ -107,17 +107,33 @@ public class Twist_P extends Activity {
              // descriptor points into the package file, so the offset and length passed next mark
              // where the sound lies within it.
              AssetFileDescriptor afd = getAssets().openFd("butpress.mp3");
+            try {
             mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            } finally {
+            afd.close();
+            }
             mp.prepare();
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
             mp.start();
             } catch (IllegalStateException e) {
             e.printStackTrace();
+            mp.release();
             } catch (IOException e) {
             e.printStackTrace();
+            mp.release();
              }       }
 
         else if (soundMode == 0 ) {
             mp.stop();
+            mp.release();
+        }
+        else {
+            mp.release();
         }       }
 
 
