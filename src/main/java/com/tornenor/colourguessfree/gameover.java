@@ -111,17 +111,30 @@ public class gameover extends Activity {
 		if( getMUTE == 1){
 		try {
 			AssetFileDescriptor afd = getAssets().openFd("butpress.mp3");
-			mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
-					afd.getLength());
+			try {
+				mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
+						afd.getLength());
+			} finally {
+				afd.close();
+			}
+			mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				@Override
+				public void onCompletion(MediaPlayer player) {
+					player.release();
+				}
+			});
 			mp.prepare();
 			mp.start();
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
+			mp.release();
 		} catch (IOException e) {
 			e.printStackTrace();
+			mp.release();
 		}
 		}else if(getMUTE == 0){
 			mp.stop();
+			mp.release();
 		}
 	}
 
