@@ -102,17 +102,30 @@ public class homePage extends Activity{
 		if (Sound==1){
 			try {
 		        AssetFileDescriptor afd = getAssets().openFd("butpress.mp3");
-		        mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset()	,afd.getLength());
+		        try {
+		        	mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset()	,afd.getLength());
+		        } finally {
+		        	afd.close();
+		        }
 		        mp.prepare();
+		        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+		        	@Override
+		        	public void onCompletion(MediaPlayer player) {
+		        		player.release();
+		        	}
+		        });
 		        mp.start();
 		    }catch (IllegalStateException e) {
 		        e.printStackTrace();
+		        mp.release();
 		     }
 		        catch (IOException e) {
 		        e.printStackTrace();
+		        mp.release();
 		     }			
 		} else if(Sound==0){			
 			mp.stop();
+			mp.release();
 		}
 	}
 	//END MUSIC
