@@ -90,6 +90,7 @@ public class ultraHard extends Activity {
         // Building the menu also draws a new word image and calls start() on the same timer as
         // onCreate.
         nextImage();
+        CounterU.cancel();
         CounterU.start();
         //change background
         //restart timer
@@ -117,17 +118,27 @@ public class ultraHard extends Activity {
                 AssetFileDescriptor afd = getAssets().openFd("butpress.mp3");
                 mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
                         afd.getLength());
+                afd.close();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                        player.release();
+                    }
+                });
                 mp.prepare();
                 mp.start();
             } catch (IllegalStateException e) {
                 e.printStackTrace();
+                mp.release();
             } catch (IOException e) {
                 e.printStackTrace();
+                mp.release();
             }
         }
         else if(getMUTE == 0)
         {
             mp.stop();
+            mp.release();
         }
 
     }
@@ -141,6 +152,7 @@ public class ultraHard extends Activity {
         game2.putExtra("SMS",getMUTE);
         game2.putExtra("number",score);
         // Only starts UltraEnd. This activity is not finished here.
+        CounterU.cancel();
         startActivity(game2);
     }
     private void nextBUTImage() {
@@ -2160,6 +2172,7 @@ public class ultraHard extends Activity {
 
         // The 1100 ms countdown starts before the new images are set, so the time spent loading
         // them counts against that window.
+        CounterU.cancel();
         CounterU.start();
         nextImage();
         nextBUTImage();
@@ -2200,9 +2213,9 @@ public class ultraHard extends Activity {
                     Drawable.ConstantState swatch = view.getBackground().getConstantState();
                     Drawable.ConstantState image = Word.getDrawable().getConstantState();
                     for (int k = 0; k < GROUPS.length; k++) {
-                        if (swatch.equals(getDrawable(getResources().getIdentifier("b" + (k + 1), "drawable", getPackageName())).getConstantState())) {
+                        if (swatch.equals(getResources().getDrawable(getResources().getIdentifier("b" + (k + 1), "drawable", getPackageName())).getConstantState())) {
                             for (int n : GROUPS[k]) {
-                                if (image.equals(getDrawable(getResources().getIdentifier("img" + n, "drawable", getPackageName())).getConstantState())) {
+                                if (image.equals(getResources().getDrawable(getResources().getIdentifier("img" + n, "drawable", getPackageName())).getConstantState())) {
                                     go();
                                     return;
                                 }
