@@ -70,6 +70,12 @@ public class  ultraP extends Activity {
 
 		// Only 1 plays the sound and only 0 takes the stop branch. Any other value does nothing.
 		if(getMUTE == 1){
+			mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				@Override
+				public void onCompletion(MediaPlayer player) {
+					player.release();
+				}
+			});
 
 			// This try stops the music from crashing the game and loads the music 	
 			try {
@@ -77,13 +83,19 @@ public class  ultraP extends Activity {
 				// offset and length must be passed along. Without them the player would read from
 				// the wrong position.
 				AssetFileDescriptor afd = getAssets().openFd("butpress.mp3");
-				mp.setDataSource(afd.getFileDescriptor(),afd.getStartOffset(),afd.getLength());
+				try {
+					mp.setDataSource(afd.getFileDescriptor(),afd.getStartOffset(),afd.getLength());
+				} finally {
+					afd.close();
+				}
 				mp.prepare();
 				mp.start();
 			} catch (IllegalStateException e) {
 				e.printStackTrace();
+				mp.release();
 			} catch (IOException e) {
 				e.printStackTrace();
+				mp.release();
 			}
 
 
@@ -92,7 +104,11 @@ public class  ultraP extends Activity {
 		else if(getMUTE == 0){
 
 			mp.stop();
+			mp.release();
 
+		}
+		else {
+			mp.release();
 		}
 
 	}
@@ -2366,9 +2382,9 @@ private void Phase9() {
                     Drawable.ConstantState swatch = view.getBackground().getConstantState();
                     Drawable.ConstantState image = Word.getDrawable().getConstantState();
                     for (int k = 0; k < GROUPS.length; k++) {
-                        if (swatch.equals(getDrawable(getResources().getIdentifier("b" + (k + 1), "drawable", getPackageName())).getConstantState())) {
+                        if (swatch.equals(getResources().getDrawable(getResources().getIdentifier("b" + (k + 1), "drawable", getPackageName())).getConstantState())) {
                             for (int n : GROUPS[k]) {
-                                if (image.equals(getDrawable(getResources().getIdentifier("img" + n, "drawable", getPackageName())).getConstantState())) {
+                                if (image.equals(getResources().getDrawable(getResources().getIdentifier("img" + n, "drawable", getPackageName())).getConstantState())) {
                                     go();
                                     return;
                                 }
