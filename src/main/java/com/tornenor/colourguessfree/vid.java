@@ -11,6 +11,13 @@ import android.widget.VideoView;
  */
 public class vid extends Activity {
 		VideoView videoView;
+		Thread timer;
+
+		@Override
+		protected void onDestroy() {
+			timer.interrupt();
+			super.onDestroy();
+		}
 		
 		@Override
 	    protected void onCreate(Bundle savedInstanceState) {
@@ -27,13 +34,13 @@ public class vid extends Activity {
 		            videoView.start();
 
 		            // Return to the home page after the tutorial has had 15 seconds to play
-		            final Thread timer = new Thread() {
+		            timer = new Thread() {
 		             public void run() {
 		              try {
-		               // An interrupted sleep still falls through to the return below.
+		               // An interrupted sleep means the screen is gone, so skip the return below.
 		               sleep(15000);
 		              } catch (Exception e) {
-
+		               return;
 		              }
 		              Intent intent = new Intent(vid.this, homePage.class);
 		              startActivity(intent);
