@@ -38,19 +38,34 @@ public class work extends Activity {
     	int getMUTE=getIntent().getExtras().getInt("SK");
 		if (getMUTE==1){
 			try {
+		        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+		            @Override
+		            public void onCompletion(MediaPlayer p) {
+		                p.release();
+		            }
+		        });
 		        AssetFileDescriptor afd = getAssets().openFd("butpress.mp3");
-		        mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset()	,afd.getLength());
+		        try {
+		            mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset()	,afd.getLength());
+		        } finally {
+		            afd.close();
+		        }
 		        mp.prepare();
 		        mp.start();
 		        }catch (IllegalStateException e) {
 	    	        e.printStackTrace();
+	    	        mp.release();
 	    	     }
 	    	        catch (IOException e) {
 	    	        e.printStackTrace();
+	    	        mp.release();
 	    	     }
 		        
 		}else if(getMUTE==0){			
 			mp.stop();
+			mp.release();
+		}else{
+			mp.release();
 		}
 	}
 	private void setButtonOnClickListeners(){
