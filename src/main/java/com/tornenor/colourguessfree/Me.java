@@ -88,17 +88,27 @@ public class Me extends Activity {
             try {
                 AssetFileDescriptor afd = getAssets().openFd("butpress.mp3");
                 mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                afd.close();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                        player.release();
+                    }
+                });
                 mp.prepare();
                 mp.start();
             } catch (IllegalStateException e) {
                 e.printStackTrace();
+                mp.release();
             } catch (IOException e) {
                 e.printStackTrace();
+                mp.release();
             }
         }
         else if(getMUTE == 0){
 
             mp.stop();
+            mp.release();
         }
 
     }

@@ -102,15 +102,25 @@ public class Mh extends Activity {
                 // throws an IOException, which is only logged here, and no sound plays.
                 afd = getAssets().openFd("butpress.mp3");
                 mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                afd.close();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                        player.release();
+                    }
+                });
                 mp.prepare();
                 mp.start();
             } catch (IllegalStateException e) {
                 e.printStackTrace();
+                mp.release();
             } catch (IOException e) {
                 e.printStackTrace();
+                mp.release();
             }
         } else if (muteSetting == 0) {
             mp.stop();
+            mp.release();
         }
     }
 

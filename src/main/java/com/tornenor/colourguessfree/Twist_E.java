@@ -114,6 +114,13 @@ CounterNorm.start();
 				// Offset and length are needed because the descriptor spans the whole package
 				// file, not just the mp3.
 				mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),afd.getLength());
+				afd.close();
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+					@Override
+					public void onCompletion(MediaPlayer player) {
+						player.release();
+					}
+				});
 				mp.prepare();
 				mp.start();
 
@@ -121,15 +128,18 @@ CounterNorm.start();
 			catch (IllegalStateException e) 
 			{
 				e.printStackTrace();
+				mp.release();
 			} 
 			catch (IOException e) 
 			{
 				e.printStackTrace();
+				mp.release();
 			}
 		}
 		else if (getMUTE == 0)
 		{
 			mp.stop();
+			mp.release();
 		}
 		
 	}

@@ -88,18 +88,28 @@ public class ultraE extends Activity {
 				// and length, not just the descriptor.
 				mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
 						afd.getLength());
+				afd.close();
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+					@Override
+					public void onCompletion(MediaPlayer player) {
+						player.release();
+					}
+				});
 
 				mp.prepare();
 				mp.start();
 			} catch (IllegalStateException e) {
 				e.printStackTrace();
+				mp.release();
 			} catch (IOException e) {
 				e.printStackTrace();
+				mp.release();
 			}
 
 		} else if (getMUTE == 0) {
 
 			mp.stop();
+			mp.release();
 
 		}
 	}
