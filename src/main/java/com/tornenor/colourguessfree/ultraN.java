@@ -2056,9 +2056,9 @@ public class ultraN extends Activity {
                     Drawable.ConstantState swatch = view.getBackground().getConstantState();
                     Drawable.ConstantState image = Word.getDrawable().getConstantState();
                     for (int k = 0; k < GROUPS.length; k++) {
-                        if (swatch.equals(getDrawable(getResources().getIdentifier("b" + (k + 1), "drawable", getPackageName())).getConstantState())) {
+                        if (swatch.equals(getResources().getDrawable(getResources().getIdentifier("b" + (k + 1), "drawable", getPackageName())).getConstantState())) {
                             for (int n : GROUPS[k]) {
-                                if (image.equals(getDrawable(getResources().getIdentifier("img" + n, "drawable", getPackageName())).getConstantState())) {
+                                if (image.equals(getResources().getDrawable(getResources().getIdentifier("img" + n, "drawable", getPackageName())).getConstantState())) {
                                     go();
                                     return;
                                 }
