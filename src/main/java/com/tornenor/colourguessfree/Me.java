@@ -124,6 +124,7 @@ public class Me extends Activity {
         Intent move = new Intent(this, Me_E.class);
         move.putExtra("SMS", getMUTE);
         move.putExtra("number", score);
+        CounterU.cancel();
         startActivity(move);
 
     }

@@ -133,6 +133,7 @@ public class Mh extends Activity {
         Intent failAct = new Intent(Mh.this, Mh_E.class);
         failAct.putExtra("SMS", muteSetting);
         failAct.putExtra("number", score);
+        CounterU.cancel();
         startActivity(failAct);
     }
     /**

@@ -129,6 +129,7 @@ public class Mn extends Activity {
         Intent game2 = new Intent(this,Mn_E.class);
         game2.putExtra("SMS",getMUTE);
         game2.putExtra("number",score);
+        CounterU.cancel();
         startActivity(game2);
     }
     private void nextBUTImage(){

@@ -91,6 +91,7 @@ CounterNorm.start();
 		// The end screen receives the sound setting under "SMS", not under "SMP".
 		game2.putExtra("SMS",getMUTE );
 		game2.putExtra("number",score );
+		CounterNorm.cancel();
 		startActivity(game2);
 	}
 	

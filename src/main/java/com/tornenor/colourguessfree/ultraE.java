@@ -124,6 +124,7 @@ public class ultraE extends Activity {
 		// score is sent as it stands when the timer runs out or fail() is otherwise called.
 		game2.putExtra("number", score);
 
+		CounterU.cancel();
 		startActivity(game2);
 
 	}

@@ -108,6 +108,7 @@ public class ultraN extends Activity {
         Intent game2 = new Intent(this,UH.class);
         game2.putExtra("SMS",getMUTE);
         game2.putExtra("number",score);
+        CounterU.cancel();
         startActivity(game2);
     }
     private void nextBUTImage(){
