@@ -78,6 +78,19 @@ public class HardMain extends Activity {
 	}
 
 	@Override
+	protected void onPause() {
+		super.onPause();
+		CounterHard.cancel();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		CounterHard.cancel();
+		CounterHard.start();
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// The options menu is built after onCreate, so this draws another image and restarts the
 		// timer once more, replacing the image from onCreate.

@@ -65,6 +65,19 @@ public class Me extends Activity {
         CounterU.start();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        CounterU.cancel();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        CounterU.cancel();
+        CounterU.start();
+    }
+
     public boolean onCreateOptionsMenu(Menu menu) {
 
         nextImage();

@@ -76,6 +76,19 @@ public class Mh extends Activity {
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        CounterU.cancel();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        CounterU.cancel();
+        CounterU.start();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // A new word image is picked each time the menu is created. This can replace the one
         // chosen in onCreate.

@@ -78,6 +78,19 @@ public class Mn extends Activity {
 
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        CounterU.cancel();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        CounterU.cancel();
+        CounterU.start();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
         nextImage();

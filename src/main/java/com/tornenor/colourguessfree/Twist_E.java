@@ -68,6 +68,19 @@ CounterNorm.start();
 	}
 
 	@Override
+	protected void onPause() {
+		super.onPause();
+		CounterNorm.cancel();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		CounterNorm.cancel();
+		CounterNorm.start();
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) 
 	{
 		// Building the options menu also draws a new image and restarts the 1250 ms window.

@@ -71,6 +71,19 @@ public class Twist_H extends Activity {
   		CounterNorm.start();	
       }
 
+      @Override
+      protected void onPause() {
+          super.onPause();
+          CounterNorm.cancel();
+      }
+
+      @Override
+      protected void onResume() {
+          super.onResume();
+          CounterNorm.cancel();
+          CounterNorm.start();
+      }
+
       /**
        * Runs when the options menu is built, separately from onCreate, and swaps the image and
        * restarts the one-second window each time it runs.

@@ -62,6 +62,19 @@ public class ultraE extends Activity {
 	}
 
 	@Override
+	protected void onPause() {
+		super.onPause();
+		CounterU.cancel();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		CounterU.cancel();
+		CounterU.start();
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		nextImage();
 

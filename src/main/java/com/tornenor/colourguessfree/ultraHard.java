@@ -86,6 +86,19 @@ public class ultraHard extends Activity {
 
     //Loading a new Level
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        CounterU.cancel();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        CounterU.cancel();
+        CounterU.start();
+    }
+
     public boolean onCreateOptionsMenu(Menu menu) {
         // Building the menu also draws a new word image and calls start() on the same timer as
         // onCreate.

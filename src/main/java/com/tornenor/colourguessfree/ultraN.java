@@ -57,6 +57,19 @@ public class ultraN extends Activity {
         CounterU.start();
     }
     @Override
+    protected void onPause() {
+        super.onPause();
+        CounterU.cancel();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        CounterU.cancel();
+        CounterU.start();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // This calls start() again on the timer already started in onCreate, so the 1150 ms
         // deadline is measured from when the menu is created, and a new image is shown.
