@@ -2,7 +2,9 @@ package com.tornenor.colourguessfree;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,7 +12,13 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class EndScreensTest extends Screens {
@@ -146,10 +154,11 @@ public class EndScreensTest extends Screens {
                 assertFalse(end.isFinishing());
             }
         }
+        assertClicksLetGo();
     }
 
     @Test
-    public void aGamesEndScreenRetriesThatGame() throws Exception {
+    public void aGamesEndScreenRetriesThatGameAndComesOnlyOnce() throws Exception {
         for (int mode = 0; mode < 4; mode++) {
             for (int level = 0; level < 4; level++) {
                 Rounds rounds = new Rounds(mode) { };
@@ -157,6 +166,27 @@ public class EndScreensTest extends Screens {
                 Intent retry = press(follow(press(game, rounds.buttonFor(game, false))), R.id.retry);
                 assertEquals(game.getClass().getName(), retry.getComponent().getClassName());
                 assertEquals(1, retry.getIntExtra((String) PathsTest.GAMES[mode][2 * level + 1], -1));
+                ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+                assertNull(game.getLocalClassName(), shadowOf(game).getNextStartedActivity());
+            }
+        }
+    }
+
+    /** A timed game that is left mid-round opens no end screen while away, and times out once back. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aGameLeftMidRoundEndsOnlyOnceBack() {
+        for (int mode = 0; mode < 4; mode++) {
+            for (int level = 1; level < 4; level++) {
+                Class<? extends Activity> game = (Class<? extends Activity>) PathsTest.GAMES[mode][2 * level];
+                Intent intent = new Intent(RuntimeEnvironment.getApplication(), game)
+                        .putExtra((String) PathsTest.GAMES[mode][2 * level + 1], 1);
+                ActivityController<? extends Activity> left = Robolectric.buildActivity(game, intent).setup().pause().stop();
+                ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+                assertNull(game.getSimpleName(), shadowOf(left.get()).getNextStartedActivity());
+                left.restart().resume();
+                ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+                Rounds.assertEnds(left.get(), Rounds.ENDS[mode][level], 0);
             }
         }
     }

@@ -13,6 +13,7 @@ import android.widget.VideoView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -48,8 +49,6 @@ public class HomeTest extends Screens {
 
     @Test
     public void muteFlipsTheFlagAndItsIconKeepsItAndPlayHandsItOn() {
-        List<ShadowMediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         homePage home = home();
         assertEquals(drawable("sound_off"), home.findViewById(R.id.mute).getBackground().getConstantState());
         assertEquals(0, press(home, R.id.play).getIntExtra("SK", -1));
@@ -69,25 +68,25 @@ public class HomeTest extends Screens {
     }
 
     @Test
-    public void howToPlayShowsTheVideoThenGoesHomeAfterFifteenSeconds() throws Exception {
+    public void howToPlayShowsTheVideoThenGoesHomeAfterFifteenSecondsUnlessLeft() throws Exception {
         Intent how = press(home(), R.id.how);
+        Activity left = Robolectric.buildActivity(vid.class, how).setup().pause().stop().destroy().get();
         long shown = System.currentTimeMillis();
         Activity video = follow(how);
         VideoView view = video.findViewById(R.id.howto);
         assertEquals("android.resource://" + video.getPackageName() + "/" + R.raw.howto,
                 shadowOf(view).getVideoURIString());
         assertTrue(view.isPlaying());
-        Thread timer = null;
+        assertNull(shadowOf(video).getNextStartedActivity());
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (thread.getClass().getName().startsWith(vid.class.getName() + "$")) {
-                timer = thread;
+                thread.join(20000);
             }
         }
-        assertNull(shadowOf(video).getNextStartedActivity());
-        timer.join(20000);
         assertTrue(System.currentTimeMillis() - shown >= 15000);
         assertEquals(homePage.class.getName(), shadowOf(video).getNextStartedActivity().getComponent().getClassName());
         assertTrue(video.isFinishing());
+        assertNull(shadowOf(left).getNextStartedActivity());
     }
 
     @Test
@@ -110,5 +109,6 @@ public class HomeTest extends Screens {
             assertFalse(links.contains(link.getDataString()));
             links.add(link.getDataString());
         }
+        assertClicksLetGo();
     }
 }

@@ -10,9 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.util.ArrayList;
-import java.util.List;
-
 @RunWith(RobolectricTestRunner.class)
 public class PathsTest extends Screens {
 
@@ -66,8 +63,6 @@ public class PathsTest extends Screens {
 
     @Test
     public void theFlagSetOnMuteReachesEveryGame() throws Exception {
-        List<ShadowMediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         for (int sound = 0; sound <= 1; sound++) {
             homePage home = start(homePage.class, new Intent(Intent.ACTION_MAIN));
             if (sound == 1) {
@@ -77,10 +72,10 @@ public class PathsTest extends Screens {
                 for (int level = 0; level < LEVELS.length; level++) {
                     Activity picker = follow(press(follow(press(home, R.id.play)), MODES[mode]));
                     Activity game = follow(press(picker, LEVELS[level]));
-                    players.clear();
                     game.findViewById(R.id.Green).performClick();
-                    boolean played = players.get(0).getState() == ShadowMediaPlayer.State.STARTED;
+                    boolean played = players.get(players.size() - 1).getState() == ShadowMediaPlayer.State.STARTED;
                     assertEquals(game.getLocalClassName() + " with sound " + sound, sound == 1, played);
+                    assertClicksLetGo();
                 }
             }
         }

@@ -1,5 +1,7 @@
 package com.tornenor.colourguessfree;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +13,14 @@ import android.widget.ImageView;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.FileDescriptor;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** Starts screens the way the app starts them, presses their buttons and reads what they show. */
 public abstract class Screens {
@@ -28,11 +38,31 @@ public abstract class Screens {
     /** The colour of each swatch b1 to b9: black, yellow, brown, red, purple, pink, orange, blue, green. */
     static final int[] SWATCH_COLOUR = {2, 7, 3, 6, 5, 4, 1, 0, 8};
 
+    /** The click players that the screens made, and the asset files that they were handed. */
+    static final List<ShadowMediaPlayer> players = new ArrayList<>();
+    static final List<FileDescriptor> clickFiles = new ArrayList<>();
+
     @Before
     public void knowClickSound() throws Exception {
-        // The app leaves the click's file descriptor open on every press; that is not under test.
-        dalvik.system.CloseGuard.setEnabled(false);
         Start.knowClickSound(RuntimeEnvironment.getApplication());
+        players.clear();
+        clickFiles.clear();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        DataSource.setFileDescriptorTransform((fd, offset) -> {
+            clickFiles.add(fd);
+            return "asset@" + offset;
+        });
+    }
+
+    /** Once the clicks have played, every player made is released and every file handed to one is closed. */
+    static void assertClicksLetGo() {
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        for (ShadowMediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, player.getState());
+        }
+        for (FileDescriptor file : clickFiles) {
+            assertFalse(file.valid());
+        }
     }
 
     static <T extends Activity> T start(Class<T> screen, Intent intent) {
