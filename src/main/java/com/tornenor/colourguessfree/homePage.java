@@ -32,7 +32,7 @@ public class homePage extends Activity{
 	ImageView title;
 	private SharedPreferences prefs;
     private static final String PREFS_KEY = "shared_prefs";
-    private static final String MUTE_PRESSED_KEY = "mute_pressed";
+    private static final String SOUND_ON_KEY = "mute_pressed";
 
 	@Override
     public void onCreate(Bundle savedInstanceState){
@@ -81,7 +81,7 @@ public class homePage extends Activity{
 		prefs = getSharedPreferences(PREFS_KEY, MODE_PRIVATE);
 		 // A stored true means sound on, despite the key name. It defaults to false, so a first
 		 // launch starts silent.
-		 if (prefs.getBoolean(MUTE_PRESSED_KEY, false)) {
+		 if (prefs.getBoolean(SOUND_ON_KEY, false)) {
 			 Sound=1;
 			}else {
 				Sound=0;
@@ -170,12 +170,12 @@ public class homePage extends Activity{
             	if (Sound==1){
     	        	Mute.setBackgroundResource(R.drawable.sound_off);
     	        	Sound=0;
-    	        	prefs.edit().putBoolean(MUTE_PRESSED_KEY, false).commit();
+    	        	prefs.edit().putBoolean(SOUND_ON_KEY, false).commit();
     	        	
     	        }else if (Sound==0){
     	        	Mute.setBackgroundResource(R.drawable.sound_high);
     	        	Sound=1;
-    	        	prefs.edit().putBoolean(MUTE_PRESSED_KEY, true).commit();
+    	        	prefs.edit().putBoolean(SOUND_ON_KEY, true).commit();
     	        	
     	        }
              
