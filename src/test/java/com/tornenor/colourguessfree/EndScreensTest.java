@@ -12,9 +12,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -179,9 +177,8 @@ public class EndScreensTest extends Screens {
         for (int mode = 0; mode < 4; mode++) {
             for (int level = 1; level < 4; level++) {
                 Class<? extends Activity> game = (Class<? extends Activity>) PathsTest.GAMES[mode][2 * level];
-                Intent intent = new Intent(RuntimeEnvironment.getApplication(), game)
-                        .putExtra((String) PathsTest.GAMES[mode][2 * level + 1], 1);
-                ActivityController<? extends Activity> left = Robolectric.buildActivity(game, intent).setup().pause().stop();
+                Intent intent = new Intent().putExtra((String) PathsTest.GAMES[mode][2 * level + 1], 1);
+                ActivityController<? extends Activity> left = setUp(game, intent).pause().stop();
                 ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
                 assertNull(game.getSimpleName(), shadowOf(left.get()).getNextStartedActivity());
                 left.restart().resume();

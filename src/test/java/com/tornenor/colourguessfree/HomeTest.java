@@ -13,7 +13,6 @@ import android.widget.VideoView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -70,7 +69,7 @@ public class HomeTest extends Screens {
     @Test
     public void howToPlayShowsTheVideoThenGoesHomeAfterFifteenSecondsUnlessLeft() throws Exception {
         Intent how = press(home(), R.id.how);
-        Activity left = Robolectric.buildActivity(vid.class, how).setup().pause().stop().destroy().get();
+        Activity left = setUp(vid.class, how).pause().stop().destroy().get();
         long shown = System.currentTimeMillis();
         Activity video = follow(how);
         VideoView view = video.findViewById(R.id.howto);

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -50,7 +51,7 @@ public abstract class Screens {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         DataSource.setFileDescriptorTransform((fd, offset) -> {
             clickFiles.add(fd);
-            return "asset@" + offset;
+            return Start.sourceName(fd, offset);
         });
     }
 
@@ -65,8 +66,12 @@ public abstract class Screens {
         }
     }
 
+    static <T extends Activity> ActivityController<T> setUp(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup();
+    }
+
     static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
+        return setUp(screen, intent).get();
     }
 
     static <T extends Activity> T start(Class<T> screen, String key, int value) {

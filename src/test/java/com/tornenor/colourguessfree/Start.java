@@ -19,6 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.FileDescriptor;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -37,12 +38,16 @@ public class Start {
      * in the package and the click's offset is made known.
      */
     static void knowClickSound(Context context) throws IOException {
-        DataSource.setFileDescriptorTransform((fd, offset) -> "asset@" + offset);
+        DataSource.setFileDescriptorTransform(Start::sourceName);
         AssetFileDescriptor click = context.getAssets().openFd("butpress.mp3");
         ShadowMediaPlayer.addMediaInfo(
                 DataSource.toDataSource(click.getFileDescriptor(), click.getStartOffset(), click.getLength()),
                 new ShadowMediaPlayer.MediaInfo(100, 0));
         click.close();
+    }
+
+    static String sourceName(FileDescriptor fd, long offset) {
+        return "asset@" + offset;
     }
 
     @Test
