@@ -181,6 +181,7 @@ public class EasyMain extends Activity {
         // This runs when the options menu is created, which happens after onCreate. The first
         // image is replaced and the timer starts again from this point.
         nextImage();
+        CounterNorm.cancel();
         CounterNorm.start();
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.main, menu);
@@ -242,6 +243,7 @@ public class EasyMain extends Activity {
                         // so the 1250 ms limit counts from this press. The score only goes up
                         // after that.
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
 
@@ -262,6 +264,7 @@ public class EasyMain extends Activity {
                             || (Word.getDrawable()).getConstantState().equals(Word.getContext().getDrawable(R.drawable.img8).getConstantState())) {
 
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
 
@@ -289,6 +292,7 @@ public class EasyMain extends Activity {
                                                       || (Word.getDrawable()).getConstantState().equals(Word.getResources().getDrawable(R.drawable.img16).getConstantState())) {
 
                                                   nextImage();
+                                                  CounterNorm.cancel();
                                                   CounterNorm.start();
                                                   score++;
 
@@ -307,6 +311,7 @@ public class EasyMain extends Activity {
                                                       || (Word.getDrawable()).getConstantState().equals(Word.getContext().getDrawable(R.drawable.img16).getConstantState())) {
 
                                                   nextImage();
+                                                  CounterNorm.cancel();
                                                   CounterNorm.start();
                                                   score++;
 
@@ -335,6 +340,7 @@ public class EasyMain extends Activity {
                                                      || (Word.getDrawable()).getConstantState().equals(Word.getResources().getDrawable(R.drawable.img24).getConstantState())) {
 
                                                  nextImage();
+                                                 CounterNorm.cancel();
                                                  CounterNorm.start();
                                                  score++;
 
@@ -353,6 +359,7 @@ public class EasyMain extends Activity {
                                                      || (Word.getDrawable()).getConstantState().equals(Word.getContext().getDrawable(R.drawable.img24).getConstantState())) {
 
                                                  nextImage();
+                                                 CounterNorm.cancel();
                                                  CounterNorm.start();
                                                  score++;
 
@@ -383,6 +390,7 @@ public class EasyMain extends Activity {
                                                      || (Word.getDrawable()).getConstantState().equals(Word.getResources().getDrawable(R.drawable.img32).getConstantState())) {
 
                                                  nextImage();
+                                                 CounterNorm.cancel();
                                                  CounterNorm.start();
                                                  score++;
 
@@ -401,6 +409,7 @@ public class EasyMain extends Activity {
                                                      || (Word.getDrawable()).getConstantState().equals(Word.getContext().getDrawable(R.drawable.img32).getConstantState())) {
 
                                                  nextImage();
+                                                 CounterNorm.cancel();
                                                  CounterNorm.start();
                                                  score++;
 
@@ -434,6 +443,7 @@ public class EasyMain extends Activity {
                             || (Word.getDrawable()).getConstantState().equals(Word.getContext().getDrawable(R.drawable.img40).getConstantState())) {
 
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
 
@@ -452,6 +462,7 @@ public class EasyMain extends Activity {
                             || (Word.getDrawable()).getConstantState().equals(Word.getResources().getDrawable(R.drawable.img40).getConstantState())) {
 
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
 
@@ -482,6 +493,7 @@ public class EasyMain extends Activity {
                             || (Word.getDrawable()).getConstantState().equals(Word.getResources().getDrawable(R.drawable.img48).getConstantState())) {
 
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
 
@@ -500,6 +512,7 @@ public class EasyMain extends Activity {
                             || (Word.getDrawable()).getConstantState().equals(Word.getContext().getDrawable(R.drawable.img48).getConstantState())) {
 
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
 
@@ -528,6 +541,7 @@ public class EasyMain extends Activity {
                             || (Word.getDrawable()).getConstantState().equals(Word.getResources().getDrawable(R.drawable.img56).getConstantState())) {
 
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
 
@@ -546,6 +560,7 @@ public class EasyMain extends Activity {
                             || (Word.getDrawable()).getConstantState().equals(Word.getContext().getDrawable(R.drawable.img56).getConstantState())) {
 
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
 
@@ -575,6 +590,7 @@ public class EasyMain extends Activity {
                             || (Word.getDrawable()).getConstantState().equals(Word.getResources().getDrawable(R.drawable.img64).getConstantState())) {
 
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
 
@@ -593,6 +609,7 @@ public class EasyMain extends Activity {
                             || (Word.getDrawable()).getConstantState().equals(Word.getContext().getDrawable(R.drawable.img64).getConstantState())) {
 
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
 
@@ -624,6 +641,7 @@ public class EasyMain extends Activity {
                             || (Word.getDrawable()).getConstantState().equals(Word.getResources().getDrawable(R.drawable.img72).getConstantState())) {
 
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
 
@@ -642,6 +660,7 @@ public class EasyMain extends Activity {
                             || (Word.getDrawable()).getConstantState().equals(Word.getContext().getDrawable(R.drawable.img72).getConstantState())) {
 
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
 

@@ -95,6 +95,7 @@ public class HardMain extends Activity {
 		// The options menu is built after onCreate, so this draws another image and restarts the
 		// timer once more, replacing the image from onCreate.
 		nextImage();
+		CounterHard.cancel();
 		CounterHard.start();
 		getMenuInflater().inflate(R.menu.main, menu);
 		return true;
@@ -241,6 +242,7 @@ public class HardMain extends Activity {
 						nextImage();
 						// Restarting here moves the deadline a full second past this tap. Without
 						// it, the deadline set for the earlier image would still end the round.
+						CounterHard.cancel();
 						CounterHard.start();
 
 						// The score is counted only after the next image is up and the timer
@@ -288,6 +290,7 @@ public class HardMain extends Activity {
 											.getConstantState())))) {
 
 						nextImage();
+						CounterHard.cancel();
 						CounterHard.start();
 						score++;
 					} else
@@ -339,6 +342,7 @@ public class HardMain extends Activity {
 											.getConstantState()))) {
 
 						nextImage();
+						CounterHard.cancel();
 						CounterHard.start();
 
 						score++;
@@ -381,6 +385,7 @@ public class HardMain extends Activity {
 											.getConstantState())))) {
 
 						nextImage();
+						CounterHard.cancel();
 						CounterHard.start();
 						score++;
 					} else
@@ -430,6 +435,7 @@ public class HardMain extends Activity {
 											.getConstantState()))) {
 
 						nextImage();
+						CounterHard.cancel();
 						CounterHard.start();
 
 						score++;
@@ -472,6 +478,7 @@ public class HardMain extends Activity {
 											.getConstantState())))) {
 
 						nextImage();
+						CounterHard.cancel();
 						CounterHard.start();
 						score++;
 					} else
@@ -521,6 +528,7 @@ public class HardMain extends Activity {
 											.getConstantState()))) {
 
 						nextImage();
+						CounterHard.cancel();
 						CounterHard.start();
 						score++;
 					} else
@@ -562,6 +570,7 @@ public class HardMain extends Activity {
 											.getConstantState())))) {
 
 						nextImage();
+						CounterHard.cancel();
 						CounterHard.start();
 
 						score++;
@@ -615,6 +624,7 @@ public class HardMain extends Activity {
 											.getConstantState())))) {
 
 						nextImage();
+						CounterHard.cancel();
 						CounterHard.start();
 						score++;
 					} else
@@ -655,6 +665,7 @@ public class HardMain extends Activity {
 											.getConstantState()))) {
 
 						nextImage();
+						CounterHard.cancel();
 						CounterHard.start();
 
 						score++;
@@ -707,6 +718,7 @@ public class HardMain extends Activity {
 											.getConstantState()))) {
 
 						nextImage();
+						CounterHard.cancel();
 						CounterHard.start();
 
 						score++;
@@ -749,6 +761,7 @@ public class HardMain extends Activity {
 											.getConstantState())))) {
 
 						nextImage();
+						CounterHard.cancel();
 						CounterHard.start();
 
 						score++;
@@ -801,6 +814,7 @@ public class HardMain extends Activity {
 											.getConstantState()))) {
 
 						nextImage();
+						CounterHard.cancel();
 						CounterHard.start();
 
 						score++;
@@ -843,6 +857,7 @@ public class HardMain extends Activity {
 											.getConstantState())))) {
 
 						nextImage();
+						CounterHard.cancel();
 						CounterHard.start();
 
 						score++;
@@ -895,6 +910,7 @@ public class HardMain extends Activity {
 											.getConstantState()))) {
 
 						nextImage();
+						CounterHard.cancel();
 						CounterHard.start();
 
 						score++;
@@ -937,6 +953,7 @@ public class HardMain extends Activity {
 											.getConstantState())))) {
 
 						nextImage();
+						CounterHard.cancel();
 						CounterHard.start();
 
 						score++;
@@ -989,6 +1006,7 @@ public class HardMain extends Activity {
 											.getConstantState()))) {
 
 						nextImage();
+						CounterHard.cancel();
 						CounterHard.start();
 
 						score++;
@@ -1031,6 +1049,7 @@ public class HardMain extends Activity {
 											.getConstantState())))) {
 
 						nextImage();
+						CounterHard.cancel();
 						CounterHard.start();
 
 						score++;

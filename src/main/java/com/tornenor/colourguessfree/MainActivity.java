@@ -71,6 +71,7 @@ public class MainActivity extends Activity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         nextImage();
+        CounterNorm.cancel();
         CounterNorm.start();
         getMenuInflater().inflate(R.menu.main, menu);
         return true;
@@ -177,6 +178,7 @@ public class MainActivity extends Activity {
                         // The next image is loaded before the timer restarts, so the fresh 1150 ms
                         // covers the image the player now sees.
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         // The score counts correct presses only. fail() sends it on to the
                         // game-over screen.
@@ -198,6 +200,7 @@ public class MainActivity extends Activity {
                             Word.getDrawable().getConstantState().equals(Word.getContext().getDrawable(R.drawable.img7).getConstantState()) ||
                             Word.getDrawable().getConstantState().equals(Word.getContext().getDrawable(R.drawable.img8).getConstantState())) {
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
                     } else {
@@ -224,6 +227,7 @@ public class MainActivity extends Activity {
                             Word.getDrawable().getConstantState().equals(Word.getResources().getDrawable(R.drawable.img15).getConstantState()) ||
                             Word.getDrawable().getConstantState().equals(Word.getResources().getDrawable(R.drawable.img16).getConstantState())) {
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
                     } else {
@@ -240,6 +244,7 @@ public class MainActivity extends Activity {
                             Word.getDrawable().getConstantState().equals(Word.getContext().getDrawable(R.drawable.img15).getConstantState()) ||
                             Word.getDrawable().getConstantState().equals(Word.getContext().getDrawable(R.drawable.img16).getConstantState())) {
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
                     } else {
@@ -266,6 +271,7 @@ public class MainActivity extends Activity {
                             Word.getDrawable().getConstantState().equals(Word.getResources().getDrawable(R.drawable.img23).getConstantState()) ||
                             Word.getDrawable().getConstantState().equals(Word.getResources().getDrawable(R.drawable.img24).getConstantState())) {
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
                     } else {
@@ -282,6 +288,7 @@ public class MainActivity extends Activity {
                             Word.getDrawable().getConstantState().equals(Word.getContext().getDrawable(R.drawable.img23).getConstantState()) ||
                             Word.getDrawable().getConstantState().equals(Word.getContext().getDrawable(R.drawable.img24).getConstantState())) {
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
                     } else {
@@ -307,6 +314,7 @@ public class MainActivity extends Activity {
                             Word.getDrawable().getConstantState().equals(Word.getResources().getDrawable(R.drawable.img31).getConstantState()) ||
                             Word.getDrawable().getConstantState().equals(Word.getResources().getDrawable(R.drawable.img32).getConstantState())) {
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
                     } else {
@@ -323,6 +331,7 @@ public class MainActivity extends Activity {
                             Word.getDrawable().getConstantState().equals(Word.getContext().getDrawable(R.drawable.img31).getConstantState()) ||
                             Word.getDrawable().getConstantState().equals(Word.getContext().getDrawable(R.drawable.img32).getConstantState())) {
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
                     } else {
@@ -350,6 +359,7 @@ public class MainActivity extends Activity {
                             Word.getDrawable().getConstantState().equals(Word.getContext().getDrawable(R.drawable.img39).getConstantState()) ||
                             Word.getDrawable().getConstantState().equals(Word.getContext().getDrawable(R.drawable.img40).getConstantState())) {
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
                     } else {
@@ -366,6 +376,7 @@ public class MainActivity extends Activity {
                             Word.getDrawable().getConstantState().equals(Word.getResources().getDrawable(R.drawable.img39).getConstantState()) ||
                             Word.getDrawable().getConstantState().equals(Word.getResources().getDrawable(R.drawable.img40).getConstantState())) {
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
                     } else {
@@ -391,6 +402,7 @@ public class MainActivity extends Activity {
                             Word.getDrawable().getConstantState().equals(Word.getResources().getDrawable(R.drawable.img47).getConstantState()) ||
                             Word.getDrawable().getConstantState().equals(Word.getResources().getDrawable(R.drawable.img48).getConstantState())) {
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
                     } else {
@@ -407,6 +419,7 @@ public class MainActivity extends Activity {
                             Word.getDrawable().getConstantState().equals(Word.getContext().getDrawable(R.drawable.img47).getConstantState()) ||
                             Word.getDrawable().getConstantState().equals(Word.getContext().getDrawable(R.drawable.img48).getConstantState())) {
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
                     } else {
@@ -432,6 +445,7 @@ public class MainActivity extends Activity {
                             Word.getDrawable().getConstantState().equals(Word.getResources().getDrawable(R.drawable.img55).getConstantState()) ||
                             Word.getDrawable().getConstantState().equals(Word.getResources().getDrawable(R.drawable.img56).getConstantState())) {
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
                     } else {
@@ -448,6 +462,7 @@ public class MainActivity extends Activity {
                             Word.getDrawable().getConstantState().equals(Word.getContext().getDrawable(R.drawable.img55).getConstantState()) ||
                             Word.getDrawable().getConstantState().equals(Word.getContext().getDrawable(R.drawable.img56).getConstantState())) {
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
                     } else {
@@ -473,6 +488,7 @@ public class MainActivity extends Activity {
                             Word.getDrawable().getConstantState().equals(Word.getResources().getDrawable(R.drawable.img63).getConstantState()) ||
                             Word.getDrawable().getConstantState().equals(Word.getResources().getDrawable(R.drawable.img64).getConstantState())) {
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
                     } else {
@@ -490,6 +506,7 @@ public class MainActivity extends Activity {
                             Word.getDrawable().getConstantState().equals(Word.getContext().getDrawable(R.drawable.img63).getConstantState()) ||
                             Word.getDrawable().getConstantState().equals(Word.getContext().getDrawable(R.drawable.img64).getConstantState())) {
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
                     } else {
@@ -515,6 +532,7 @@ public class MainActivity extends Activity {
                             Word.getDrawable().getConstantState().equals(Word.getResources().getDrawable(R.drawable.img71).getConstantState()) ||
                             Word.getDrawable().getConstantState().equals(Word.getResources().getDrawable(R.drawable.img72).getConstantState())) {
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
                     } else {
@@ -531,6 +549,7 @@ public class MainActivity extends Activity {
                             Word.getDrawable().getConstantState().equals(Word.getContext().getDrawable(R.drawable.img71).getConstantState()) ||
                             Word.getDrawable().getConstantState().equals(Word.getContext().getDrawable(R.drawable.img72).getConstantState())) {
                         nextImage();
+                        CounterNorm.cancel();
                         CounterNorm.start();
                         score++;
                     } else {

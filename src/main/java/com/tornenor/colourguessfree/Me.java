@@ -2304,6 +2304,7 @@ public class Me extends Activity {
     private void go() {
         // The 1250 ms before fail() is counted from this call, so the image loading below uses
         // part of the player's time.
+        CounterU.cancel();
         CounterU.start();
         nextImage();
         nextBUTImage();

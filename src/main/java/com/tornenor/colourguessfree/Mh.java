@@ -2459,6 +2459,7 @@ public class Mh extends Activity {
 	 * new images go up.
 	 */
 	private void go() {
+		CounterU.cancel();
 		CounterU.start();
 		nextImage();
 		nextBUTImage();

@@ -2153,6 +2153,7 @@ public class Mn extends Activity {
 
         // Started before the images are loaded, so the time spent setting them up counts toward
         // the 1150 ms limit.
+        CounterU.cancel();
         CounterU.start();
 
         nextImage();

@@ -91,6 +91,7 @@ public class Twist_H extends Activity {
       @Override
       public boolean onCreateOptionsMenu(Menu menu) {
 		nextImage();
+		CounterNorm.cancel();
 		CounterNorm.start();
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.main, menu);
@@ -212,7 +213,7 @@ public class Twist_H extends Activity {
 		      			&&
 		      			!Word1.getDrawable().getConstantState().equals(Word1.getResources().getDrawable(R.drawable.img71).getConstantState()))
 					{ fail(); }
-		      			else { CounterNorm.start(); nextImage(); score++; }
+		      			else { CounterNorm.cancel(); CounterNorm.start(); nextImage(); score++; }
 					}
 					// Same check as the branch above, loading the drawables through the context on
 					// API 21 and later.
@@ -233,7 +234,7 @@ public class Twist_H extends Activity {
 			      			&&
 			      			!Word1.getDrawable().getConstantState().equals(Word1.getContext().getDrawable(R.drawable.img71).getConstantState()))
 						{ fail(); }
-			      			else { CounterNorm.start(); nextImage(); score++; }
+			      			else { CounterNorm.cancel(); CounterNorm.start(); nextImage(); score++; }
 						}
 					}
 				});
@@ -259,7 +260,7 @@ public class Twist_H extends Activity {
 			      			&&
 			      			!Word1.getDrawable().getConstantState().equals(Word1.getResources().getDrawable(R.drawable.img72).getConstantState()))
 			      			{ fail(); }
-			      			else { CounterNorm.start(); nextImage(); score++; }
+			      			else { CounterNorm.cancel(); CounterNorm.start(); nextImage(); score++; }
 			    	  }
 			    	  if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 				      		// 47 is listed before 39 here. Because every comparison is joined by
@@ -281,7 +282,7 @@ public class Twist_H extends Activity {
 				      			&&
 				      			!Word1.getDrawable().getConstantState().equals(Word1.getContext().getDrawable(R.drawable.img72).getConstantState()))
 				      			{ fail(); }
-				      			else { CounterNorm.start(); nextImage(); score++; }
+				      			else { CounterNorm.cancel(); CounterNorm.start(); nextImage(); score++; }
 				    	  }
 			      	}
 			    });
@@ -307,7 +308,7 @@ public class Twist_H extends Activity {
 				      			&&
 				      			!Word1.getDrawable().getConstantState().equals(Word1.getResources().getDrawable(R.drawable.img69).getConstantState()))
 				      			{ fail(); }
-				      			else { CounterNorm.start(); nextImage(); score++; }
+				      			else { CounterNorm.cancel(); CounterNorm.start(); nextImage(); score++; }
 		  				}
 		  				if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 			  				if(!Word1.getDrawable().getConstantState().equals(Word1.getContext().getDrawable(R.drawable.img1).getConstantState())
@@ -326,7 +327,7 @@ public class Twist_H extends Activity {
 					      			&&
 					      			!Word1.getDrawable().getConstantState().equals(Word1.getContext().getDrawable(R.drawable.img69).getConstantState()))
 					      			{ fail(); }
-					      			else { CounterNorm.start(); nextImage(); score++; }
+					      			else { CounterNorm.cancel(); CounterNorm.start(); nextImage(); score++; }
 			  				}
 		  			}
 				});
@@ -352,7 +353,7 @@ public class Twist_H extends Activity {
 				      			&&
 				      			!Word1.getDrawable().getConstantState().equals(Word1.getResources().getDrawable(R.drawable.img70).getConstantState()))
 				      			{ fail(); }
-				      			else { CounterNorm.start(); nextImage(); score++; }
+				      			else { CounterNorm.cancel(); CounterNorm.start(); nextImage(); score++; }
 						}
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 							if(!Word1.getDrawable().getConstantState().equals(Word1.getContext().getDrawable(R.drawable.img2).getConstantState())
@@ -371,7 +372,7 @@ public class Twist_H extends Activity {
 					      			&&
 					      			!Word1.getDrawable().getConstantState().equals(Word1.getContext().getDrawable(R.drawable.img70).getConstantState()))
 					      			{ fail(); }
-					      			else { CounterNorm.start(); nextImage(); score++; }
+					      			else { CounterNorm.cancel(); CounterNorm.start(); nextImage(); score++; }
 							}
 		      	}
 			});
@@ -399,7 +400,7 @@ public class Twist_H extends Activity {
 				      			&&
 				      			!Word1.getDrawable().getConstantState().equals(Word1.getContext().getDrawable(R.drawable.img68).getConstantState()))
 				      			{ fail(); }
-				      			else { CounterNorm.start(); nextImage(); score++; }
+				      			else { CounterNorm.cancel(); CounterNorm.start(); nextImage(); score++; }
 							}
 							if(Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP){
 								if(!Word1.getDrawable().getConstantState().equals(Word1.getResources().getDrawable(R.drawable.img5).getConstantState())
@@ -418,7 +419,7 @@ public class Twist_H extends Activity {
 						      			&&
 						      			!Word1.getDrawable().getConstantState().equals(Word1.getResources().getDrawable(R.drawable.img68).getConstantState()))
 						      			{ fail(); }
-						      			else { CounterNorm.start(); nextImage(); score++; }
+						      			else { CounterNorm.cancel(); CounterNorm.start(); nextImage(); score++; }
 									}
 		      	}
 			});
@@ -444,7 +445,7 @@ public class Twist_H extends Activity {
 				      			&&
 				      			!Word1.getDrawable().getConstantState().equals(Word1.getResources().getDrawable(R.drawable.img67).getConstantState()))
 				      			{ fail(); }
-				      			else { CounterNorm.start(); nextImage(); score++; }
+				      			else { CounterNorm.cancel(); CounterNorm.start(); nextImage(); score++; }
 						}
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 							if(!Word1.getDrawable().getConstantState().equals(Word1.getContext().getDrawable(R.drawable.img6).getConstantState())
@@ -463,7 +464,7 @@ public class Twist_H extends Activity {
 					      			&&
 					      			!Word1.getDrawable().getConstantState().equals(Word1.getContext().getDrawable(R.drawable.img67).getConstantState()))
 					      			{ fail(); }
-					      			else { CounterNorm.start(); nextImage(); score++; }
+					      			else { CounterNorm.cancel(); CounterNorm.start(); nextImage(); score++; }
 							}
 		      	}
 			});
@@ -489,7 +490,7 @@ public class Twist_H extends Activity {
 				      			&&
 				      			!Word1.getDrawable().getConstantState().equals(Word1.getResources().getDrawable(R.drawable.img66).getConstantState()))
 				      			{ fail(); }
-				      			else { CounterNorm.start(); nextImage(); score++; }
+				      			else { CounterNorm.cancel(); CounterNorm.start(); nextImage(); score++; }
 						}
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 							if(!Word1.getDrawable().getConstantState().equals(Word1.getContext().getDrawable(R.drawable.img7).getConstantState())
@@ -508,7 +509,7 @@ public class Twist_H extends Activity {
 					      			&&
 					      			!Word1.getDrawable().getConstantState().equals(Word1.getContext().getDrawable(R.drawable.img66).getConstantState()))
 					      			{ fail(); }
-					      			else { CounterNorm.start(); nextImage(); score++; }
+					      			else { CounterNorm.cancel(); CounterNorm.start(); nextImage(); score++; }
 							}
 		      	}
 			});
@@ -534,7 +535,7 @@ public class Twist_H extends Activity {
 				      			&&
 				      			!Word1.getDrawable().getConstantState().equals(Word1.getResources().getDrawable(R.drawable.img65).getConstantState()))
 				      			{ fail(); }
-				      			else { CounterNorm.start(); nextImage(); score++; }
+				      			else { CounterNorm.cancel(); CounterNorm.start(); nextImage(); score++; }
 						}
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 							if(!Word1.getDrawable().getConstantState().equals(Word1.getContext().getDrawable(R.drawable.img8).getConstantState())
@@ -553,7 +554,7 @@ public class Twist_H extends Activity {
 					      			&&
 					      			!Word1.getDrawable().getConstantState().equals(Word1.getContext().getDrawable(R.drawable.img65).getConstantState()))
 					      			{ fail(); }
-					      			else { CounterNorm.start(); nextImage(); score++; }
+					      			else { CounterNorm.cancel(); CounterNorm.start(); nextImage(); score++; }
 							}
 		      	}
 			});
@@ -579,7 +580,7 @@ public class Twist_H extends Activity {
 				      			&&
 				      			!Word1.getDrawable().getConstantState().equals(Word1.getResources().getDrawable(R.drawable.img57).getConstantState()))
 				      			{ fail(); }
-				      			else { CounterNorm.start(); nextImage(); score++; }
+				      			else { CounterNorm.cancel(); CounterNorm.start(); nextImage(); score++; }
 						}
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
 							if(!Word1.getDrawable().getConstantState().equals(Word1.getContext().getDrawable(R.drawable.img3).getConstantState())
@@ -598,7 +599,7 @@ public class Twist_H extends Activity {
 					      			&&
 					      			!Word1.getDrawable().getConstantState().equals(Word1.getContext().getDrawable(R.drawable.img57).getConstantState()))
 					      			{ fail(); }
-					      			else { CounterNorm.start(); nextImage(); score++; }
+					      			else { CounterNorm.cancel(); CounterNorm.start(); nextImage(); score++; }
 							}
 		      	}
 			});

@@ -106,6 +106,7 @@ public class Twist_N extends Activity {
 		// When the system builds the options menu, a new word replaces the one shown in onCreate
 		// and the 1150 ms window starts over.
 		nextImage();
+		CounterNorm.cancel();
 		CounterNorm.start();
 		getMenuInflater().inflate(R.menu.main, menu);
 		return true;
@@ -236,6 +237,7 @@ public class Twist_N extends Activity {
 					} else {
 						// Starting the timer again moves its deadline to a full 1150 ms from now,
 						// so each correct answer earns a fresh window for the next word.
+						CounterNorm.cancel();
 						CounterNorm.start();
 						nextImage(); // Correct answer so tick and move on
 						// Only correct presses are counted, and fail() hands the total to the end
@@ -257,6 +259,7 @@ public class Twist_N extends Activity {
 							) {
 						fail(); // Wrong answer
 					} else {
+						CounterNorm.cancel();
 						CounterNorm.start();
 						nextImage(); // Correct answer so tick and move on
 						score++;
@@ -284,6 +287,7 @@ public class Twist_N extends Activity {
 							) {
 						fail(); // Wrong answer
 					} else {
+						CounterNorm.cancel();
 						CounterNorm.start();
 						nextImage(); // Correct answer so tick and move on
 						score++;
@@ -303,6 +307,7 @@ public class Twist_N extends Activity {
 							) {
 						fail(); // Wrong answer
 					} else {
+						CounterNorm.cancel();
 						CounterNorm.start();
 						nextImage(); // Correct answer so tick and move on
 						score++;
@@ -331,6 +336,7 @@ public class Twist_N extends Activity {
 							) {
 						fail(); // Wrong answer
 					} else {
+						CounterNorm.cancel();
 						CounterNorm.start();
 						nextImage(); // Correct answer so tick and move on
 						score++;
@@ -350,6 +356,7 @@ public class Twist_N extends Activity {
 							) {
 						fail(); // Wrong answer
 					} else {
+						CounterNorm.cancel();
 						CounterNorm.start();
 						nextImage(); // Correct answer so tick and move on
 						score++;
@@ -379,6 +386,7 @@ public class Twist_N extends Activity {
 							) {
 						fail(); // Wrong answer
 					} else {
+						CounterNorm.cancel();
 						CounterNorm.start();
 						nextImage(); // Correct answer so tick and move on
 						score++;
@@ -398,6 +406,7 @@ public class Twist_N extends Activity {
 							) {
 						fail(); // Wrong answer
 					} else {
+						CounterNorm.cancel();
 						CounterNorm.start();
 						nextImage(); // Correct answer so tick and move on
 						score++;
@@ -426,6 +435,7 @@ public class Twist_N extends Activity {
 							) {
 						fail(); // Wrong answer
 					} else {
+						CounterNorm.cancel();
 						CounterNorm.start();
 						nextImage(); // Correct answer so tick and move on
 						score++;
@@ -445,6 +455,7 @@ public class Twist_N extends Activity {
 							) {
 						fail(); // Wrong answer
 					} else {
+						CounterNorm.cancel();
 						CounterNorm.start();
 						nextImage(); // Correct answer so tick and move on
 						score++;
@@ -471,6 +482,7 @@ public class Twist_N extends Activity {
 							) {
 						fail(); // Wrong answer
 					} else {
+						CounterNorm.cancel();
 						CounterNorm.start();
 						nextImage(); // Correct answer so tick and move on
 						score++;
@@ -491,6 +503,7 @@ public class Twist_N extends Activity {
 							) {
 						fail(); // Wrong answer
 					} else {
+						CounterNorm.cancel();
 						CounterNorm.start();
 						nextImage(); // Correct answer so tick and move on
 						score++;
@@ -517,6 +530,7 @@ public class Twist_N extends Activity {
 							) {
 						fail(); // Wrong answer
 					} else {
+						CounterNorm.cancel();
 						CounterNorm.start();
 						nextImage(); // Correct answer so tick and move on
 						score++;
@@ -537,6 +551,7 @@ public class Twist_N extends Activity {
 							) {
 						fail(); // Wrong answer
 					} else {
+						CounterNorm.cancel();
 						CounterNorm.start();
 						nextImage(); // Correct answer so tick and move on
 						score++;
@@ -563,6 +578,7 @@ public class Twist_N extends Activity {
 							) {
 						fail(); // Wrong answer
 					} else {
+						CounterNorm.cancel();
 						CounterNorm.start();
 						nextImage(); // Correct answer so tick and move on
 						score++;
@@ -583,6 +599,7 @@ public class Twist_N extends Activity {
 							) {
 						fail(); // Wrong answer
 					} else {
+						CounterNorm.cancel();
 						CounterNorm.start();
 						nextImage(); // Correct answer so tick and move on
 						score++;
@@ -609,6 +626,7 @@ public class Twist_N extends Activity {
 							) {
 						fail(); // Wrong answer
 					} else {
+						CounterNorm.cancel();
 						CounterNorm.start();
 						nextImage(); // Correct answer so tick and move on
 						score++;
@@ -628,6 +646,7 @@ public class Twist_N extends Activity {
 							) {
 						fail(); // Wrong answer
 					} else {
+						CounterNorm.cancel();
 						CounterNorm.start();
 						nextImage(); // Correct answer so tick and move on
 						score++;

@@ -79,6 +79,7 @@ public class ultraE extends Activity {
 		nextImage();
 
 		// Starting the timer again measures the 1250 ms from this call rather than from onCreate.
+		CounterU.cancel();
 		CounterU.start();
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.main, menu);
@@ -2232,6 +2233,7 @@ public class ultraE extends Activity {
     {
         // The timer starts before the new image and buttons are set, so the set-up time counts
         // against the round's 1250 ms.
+        CounterU.cancel();
         CounterU.start();
         nextImage();
         nextBUTImage();

@@ -74,6 +74,7 @@ public class ultraN extends Activity {
         // This calls start() again on the timer already started in onCreate, so the 1150 ms
         // deadline is measured from when the menu is created, and a new image is shown.
         nextImage();
+        CounterU.cancel();
         CounterU.start();
         getMenuInflater().inflate(R.menu.main, menu);
         return true;
@@ -2028,6 +2029,7 @@ public class ultraN extends Activity {
     private void go() {
         // The countdown is started before the new picture and colours are set, so the 1150 ms
         // window includes that setup time.
+        CounterU.cancel();
         CounterU.start();
         //TIME COUNTER FOR THIS LEVEL
         nextImage();

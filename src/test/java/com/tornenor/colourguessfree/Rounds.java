@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -93,16 +94,35 @@ public abstract class Rounds extends Screens {
     }
 
     /**
-     * The round's time runs out after its milliseconds and opens the end screen. Starting a screen
-     * moves Robolectric's clock on by some milliseconds after onCreate has started the timer, so the
-     * timer is allowed one 40 ms tick of that.
+     * The round's time runs out after its milliseconds and opens the end screen, with one countdown
+     * running. Starting a screen moves Robolectric's clock on by some milliseconds after onCreate
+     * has started the timer, so the timer is allowed one 40 ms tick of that.
      */
     void timeout(int level, long millis) throws Exception {
         Activity game = startGame(level);
+        assertEquals(1, countdowns());
         ShadowLooper.idleMainLooper(millis - 40, TimeUnit.MILLISECONDS);
         assertNull(shadowOf(game).getNextStartedActivity());
         ShadowLooper.idleMainLooper(40, TimeUnit.MILLISECONDS);
         assertEnds(game, ENDS[mode][level], 0);
+        // A right press starts the round's time again: one countdown runs on, and runs out once.
+        game = startGame(level);
+        for (int press = 0; press < 3; press++) {
+            assertNull(press(game, buttonFor(game, true)));
+        }
+        assertEquals(1, countdowns());
+        ShadowLooper.idleMainLooper(millis - 1, TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(game).getNextStartedActivity());
+        ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
+        assertEnds(game, ENDS[mode][level], 3);
+        assertEquals(0, countdowns());
+    }
+
+    /** The countdown messages waiting in the main looper, one for each running countdown. */
+    static int countdowns() {
+        StringBuilder queue = new StringBuilder();
+        Looper.getMainLooper().dump(line -> queue.append(line).append('\n'), "");
+        return queue.toString().split("CountDownTimer", -1).length - 1;
     }
 
     /** Every image scores on exactly one colour, the one of the mode's table, in all four games. */
