@@ -120,9 +120,9 @@ public abstract class Rounds extends Screens {
 
     /** The countdown messages waiting in the main looper, one for each running countdown. */
     static int countdowns() {
-        StringBuilder queue = new StringBuilder();
-        Looper.getMainLooper().dump(line -> queue.append(line).append('\n'), "");
-        return queue.toString().split("CountDownTimer", -1).length - 1;
+        int[] count = {0};
+        Looper.getMainLooper().dump(line -> count[0] += line.contains("CountDownTimer") ? 1 : 0, "");
+        return count[0];
     }
 
     /** Every image scores on exactly one colour, the one of the mode's table, in all four games. */
