@@ -19,7 +19,7 @@ import java.util.Random;
 
 /**
  * Timed round screen. Each round must be answered within 1150 ms, otherwise fail() hands the score
- * to UltraEnd. The nine buttons are filled so that each of the drawables b1 to b9 appears on
+ * to UH. The nine buttons are filled so that each of the drawables b1 to b9 appears on
  * exactly one of them.
  */
 public class ultraN extends Activity {
